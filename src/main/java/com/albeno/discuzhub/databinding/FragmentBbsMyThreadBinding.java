@@ -1,0 +1,11 @@
+package com.albeno.discuzhub.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentBbsMyThreadBinding extends ViewDataBinding {
+  protected FragmentBbsMyThreadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,12 @@
+package com.albeno.discuzhub.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentPublicMessageBinding extends ViewDataBinding {
+  protected FragmentPublicMessageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
