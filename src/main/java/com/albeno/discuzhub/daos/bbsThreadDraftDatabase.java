@@ -17,12 +17,11 @@ import com.albeno.discuzhub.utilities.DateConverter;
 @Database(entities = {bbsInformation.class, bbsThreadDraft.class, FavoriteThread.class, ViewHistory.class, UploadAttachment.class}, version = 1, exportSchema = false)
 @TypeConverters(DateConverter.class)
 public abstract class bbsThreadDraftDatabase extends RoomDatabase {
-    private static final String DATABASE_NAME = "bbsThreadDraft.db";
     private static bbsThreadDraftDatabase instance;
 
     public static synchronized bbsThreadDraftDatabase getInstance(Context context) {
         if (instance == null) {
-            instance = Room.databaseBuilder(context.getApplicationContext(), bbsThreadDraftDatabase.class, DATABASE_NAME)
+            instance = Room.databaseBuilder(context.getApplicationContext(), bbsThreadDraftDatabase.class, "bbsThreadDraft.db")
                     .build();
         }
         return instance;
