@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingRuntimeTest {
   private final LayoutInflater inflater = LayoutInflater.from(
-      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DiscuzHub));
+      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Forums));
 
   @Test
   public void bindFindsTheBindingOfABoundRootAndBindsAFreshOneByItsTag() {

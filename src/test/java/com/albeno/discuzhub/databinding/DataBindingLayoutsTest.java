@@ -102,7 +102,7 @@ public class DataBindingLayoutsTest {
   @Before
   public void setUp() {
     ContextThemeWrapper context =
-        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DiscuzHub);
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Forums);
     inflater = LayoutInflater.from(context);
     parent = new FrameLayout(context);
   }

@@ -68,7 +68,7 @@ public class ViewBindingLayoutsTest {
 
   @Before
   public void setUp() {
-    context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DiscuzHub);
+    context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Forums);
     inflater = LayoutInflater.from(context);
   }
 
