@@ -1,5 +1,6 @@
-// Stand-in for androidx.databinding:databinding-runtime's DataBindingUtil, which no reachable
-// registry serves: the entry points that this project calls, all through the app-level mapper.
+// Stand-in for the data-binding runtime's DataBindingUtil, which no reachable registry serves. This
+// project's own code, written from its callers: inflating, binding and setting a layout as an
+// activity's content, each through the app-level mapper.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -11,92 +12,80 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
-  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-
-  private static DataBindingComponent sDefaultComponent = null;
+  private static final DataBinderMapper APP_MAPPER = new DataBinderMapperImpl();
 
   private DataBindingUtil() {
   }
 
+  /** The app sets no component of its own, so its bindings are made with none. */
   @Nullable
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   @Nullable
   public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
       int layoutId, @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
   }
 
-  @Nullable
-  public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
-      int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
-      @Nullable DataBindingComponent bindingComponent) {
-    final boolean useChildren = parent != null && attachToParent;
-    final int startChildren = useChildren ? parent.getChildCount() : 0;
-    final View view = inflater.inflate(layoutId, parent, attachToParent);
-    if (useChildren) {
-      return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+  /** Null when layoutId is none of the mappers' layouts. */
+  static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
+    if (parent == null || !attachToParent) {
+      return bind(component, inflater.inflate(layoutId, parent, false), layoutId);
     }
-    return bind(bindingComponent, view, layoutId);
+    int childrenBefore = parent.getChildCount();
+    inflater.inflate(layoutId, parent, true);
+    return bindNewChildren(component, parent, childrenBefore, layoutId);
   }
 
   /**
-   * Returns the binding already set on root, or else binds root through the layout that its tag
-   * names. Throws IllegalArgumentException when the tag names no known layout.
+   * The binding that owns root; else a new one for the layout that root's tag names. An untagged
+   * root, or one whose tag no mapper knows, throws IllegalArgumentException.
    */
   @Nullable
-  @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
+    T owner = getBinding(root);
+    if (owner != null) {
+      return owner;
     }
-    Object tagObj = root.getTag();
-    int layoutId = tagObj instanceof String ? sMapper.getLayoutId((String) tagObj) : 0;
+    Object tag = root.getTag();
+    int layoutId = tag instanceof String ? APP_MAPPER.getLayoutId((String) tag) : 0;
     if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
+      throw new IllegalArgumentException("No layout of this app has the root tag " + tag);
     }
-    return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+    return bind(getDefaultComponent(), root, layoutId);
   }
 
   @Nullable
   @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
-    return (T) ViewDataBinding.getBinding(view);
+    return (T) ViewDataBinding.ownerOf(view);
   }
 
   @SuppressWarnings("unchecked")
-  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+  static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root,
       int layoutId) {
-    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
-      int layoutId) {
-    return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+    return (T) APP_MAPPER.getDataBinder(component, root, layoutId);
   }
 
   public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity,
       int layoutId) {
     activity.setContentView(layoutId);
-    ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-    return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+    return bindNewChildren(getDefaultComponent(), activity.findViewById(android.R.id.content), 0,
+        layoutId);
   }
 
-  private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-      ViewGroup parent, int startChildren, int layoutId) {
-    final int endChildren = parent.getChildCount();
-    final int childrenAdded = endChildren - startChildren;
-    if (childrenAdded == 1) {
-      return bind(component, parent.getChildAt(endChildren - 1), layoutId);
+  /** Binds the views that inflating layoutId added to parent after its first `from` children. */
+  @SuppressWarnings("unchecked")
+  private static <T extends ViewDataBinding> T bindNewChildren(DataBindingComponent component,
+      ViewGroup parent, int from, int layoutId) {
+    View[] added = new View[parent.getChildCount() - from];
+    for (int i = 0; i < added.length; i++) {
+      added[i] = parent.getChildAt(from + i);
     }
-    final View[] children = new View[childrenAdded];
-    for (int i = 0; i < childrenAdded; i++) {
-      children[i] = parent.getChildAt(i + startChildren);
-    }
-    return bind(component, children, layoutId);
+    return added.length == 1 ? bind(component, added[0], layoutId)
+        : (T) APP_MAPPER.getDataBinder(component, added, layoutId);
   }
 }

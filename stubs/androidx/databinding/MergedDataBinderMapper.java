@@ -1,72 +1,54 @@
-// Stand-in for androidx.databinding:databinding-runtime's MergedDataBinderMapper, which no
-// reachable registry serves: it holds the added mappers and the mappers their
-// collectDependencies() name, once per class, and asks them in turn.
+// Stand-in for the data-binding runtime's MergedDataBinderMapper, which no reachable registry
+// serves. This project's own code, written from its callers: it keeps one mapper of each class,
+// the added ones and those their collectDependencies() name, and answers with the first of them
+// that knows the layout, tag or id.
 package androidx.databinding;
 
 import android.view.View;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
-  private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-
-  private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+  private final Map<Class<?>, DataBinderMapper> mappersByClass = new LinkedHashMap<>();
 
   public void addMapper(DataBinderMapper mapper) {
-    if (mExistingMappers.add(mapper.getClass())) {
-      mMappers.add(mapper);
-      for (DataBinderMapper dependency : mapper.collectDependencies()) {
-        addMapper(dependency);
+    if (mappersByClass.putIfAbsent(mapper.getClass(), mapper) == null) {
+      mapper.collectDependencies().forEach(this::addMapper);
+    }
+  }
+
+  /** The first answer that is not `none`, asking the mappers in the order they were added. */
+  private <R> R firstAnswer(Function<DataBinderMapper, R> question, R none) {
+    for (DataBinderMapper mapper : mappersByClass.values()) {
+      R answer = question.apply(mapper);
+      if (answer != null && !answer.equals(none)) {
+        return answer;
       }
     }
+    return none;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
   }
 }

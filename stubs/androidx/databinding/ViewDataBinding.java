@@ -1,6 +1,7 @@
-// Stand-in for androidx.databinding:databinding-runtime's ViewDataBinding, which no reachable
-// registry serves: the members that this project's generated bindings call, doing their work (view
-// mapping by tag, id and include, rebinds on the main thread, contained bindings).
+// Stand-in for the data-binding runtime's ViewDataBinding, which no reachable registry serves. This
+// project's own code, written from what its generated bindings call: it finds their views by the
+// tags and ids of the layouts, binds an included layout as its own binding, remembers which binding
+// owns a root view, and runs rebinds on the main thread.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -14,36 +15,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-  private static final String BINDING_TAG_PREFIX = "binding_";
+  /** Each bound root view and its binding; a root that is dropped leaves the map with it. */
+  private static final Map<View, ViewDataBinding> OWNERS = new WeakHashMap<>();
 
-  private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+  private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
-  private static final Handler sUiThreadHandler = new Handler(Looper.getMainLooper());
+  private final View root;
 
-  private final View mRoot;
+  /** The binding that includes this one, which rebinds for it; null for a top-level binding. */
+  private ViewDataBinding container;
 
-  private final Runnable mRebindRunnable = new Runnable() {
-    @Override
-    public void run() {
-      synchronized (ViewDataBinding.this) {
-        mPendingRebind = false;
-      }
-      executeBindingsOn(ViewDataBinding.this);
-    }
-  };
+  private boolean rebindQueued;
 
-  private boolean mPendingRebind = false;
-
-  private ViewDataBinding mContainingBinding;
-
-  private LifecycleOwner mLifecycleOwner;
+  private LifecycleOwner lifecycleOwner;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mRoot = root;
+    this.root = root;
   }
 
   public abstract void invalidateAll();
@@ -58,44 +51,49 @@ public abstract class ViewDataBinding {
 
   @NonNull
   public View getRoot() {
-    return mRoot;
+    return root;
   }
 
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-    mLifecycleOwner = lifecycleOwner;
+    this.lifecycleOwner = lifecycleOwner;
   }
 
   protected void setRootTag(View view) {
-    synchronized (sRootBindings) {
-      sRootBindings.put(view, this);
+    synchronized (OWNERS) {
+      OWNERS.put(view, this);
     }
   }
 
-  static ViewDataBinding getBinding(View view) {
-    synchronized (sRootBindings) {
-      return sRootBindings.get(view);
+  static ViewDataBinding ownerOf(View view) {
+    synchronized (OWNERS) {
+      return OWNERS.get(view);
     }
   }
 
   protected void setContainedBinding(ViewDataBinding included) {
     if (included != null) {
-      included.mContainingBinding = this;
+      included.container = this;
     }
   }
 
-  /** Schedules executeBindings on the main thread; an included binding asks its container. */
+  /** Queues one executeBindings on the main thread; an included binding leaves it to its container. */
   protected void requestRebind() {
-    if (mContainingBinding != null) {
-      mContainingBinding.requestRebind();
+    if (container != null) {
+      container.requestRebind();
       return;
     }
     synchronized (this) {
-      if (mPendingRebind) {
+      if (rebindQueued) {
         return;
       }
-      mPendingRebind = true;
+      rebindQueued = true;
     }
-    sUiThreadHandler.post(mRebindRunnable);
+    MAIN_THREAD.post(() -> {
+      synchronized (this) {
+        rebindQueued = false;
+      }
+      executeBindingsOn(this);
+    });
   }
 
   protected static void executeBindingsOn(ViewDataBinding other) {
@@ -116,128 +114,90 @@ public abstract class ViewDataBinding {
   }
 
   /**
-   * Walks the tree under root and returns its views by slot: the root by its "layout/name_N" tag,
-   * a view tagged "binding_N" in slot N, a view whose id is in viewsWithIds in that slot, and an
-   * included layout's root, found among the children of the slot that includes names, as its own
-   * binding.
+   * The views under root by slot: root itself in the slot that ends its "layout/name_N" tag, a
+   * view tagged "binding_N" in slot N, a view whose id viewsWithIds knows in that id's slot, and
+   * the root of an included layout, bound as its own binding, in the slot that includes gives it.
    */
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-    Object[] bindings = new Object[numBindings];
-    mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-    return bindings;
+    Object[] slots = new Object[numBindings];
+    String rootTag = root.getTag() instanceof String ? (String) root.getTag() : "";
+    if (rootTag.startsWith("layout/")) {
+      put(slots, numberAtEnd(rootTag), root);
+    } else {
+      put(slots, viewsWithIds == null ? -1 : viewsWithIds.get(root.getId(), -1), root);
+    }
+    if (root instanceof ViewGroup) {
+      visitChildren((ViewGroup) root, slots, includes, viewsWithIds, bindingComponent);
+    }
+    return slots;
   }
 
-  private static void mapBindings(DataBindingComponent bindingComponent, View view,
-      Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-    if (getBinding(view) != null) {
-      return;
-    }
-    final Object objTag = view.getTag();
-    final String tag = objTag instanceof String ? (String) objTag : null;
-    int indexInIncludes = -1;
-    boolean isBound = false;
-    int index = -1;
-    if (isRoot && tag != null && tag.startsWith("layout")) {
-      index = parseTagInt(tag, tag.lastIndexOf('_') + 1);
-    } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-      index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-    }
-    if (index >= 0) {
-      if (bindings[index] == null) {
-        bindings[index] = view;
+  private static void visitChildren(ViewGroup group, Object[] slots, IncludedLayouts includes,
+      SparseIntArray viewsWithIds, DataBindingComponent bindingComponent) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      String tag = child.getTag() instanceof String ? (String) child.getTag() : "";
+      if (tag.startsWith("layout/") && includes != null
+          && includes.bindInto(slots, child, tag, bindingComponent)) {
+        continue;
       }
-      indexInIncludes = includes == null ? -1 : index;
-      isBound = true;
-    }
-    if (!isBound) {
-      final int id = view.getId();
-      if (id > 0 && viewsWithIds != null) {
-        index = viewsWithIds.get(id, -1);
-        if (index >= 0 && bindings[index] == null) {
-          bindings[index] = view;
-        }
+      if (tag.startsWith("binding_")) {
+        put(slots, numberAtEnd(tag), child);
+      } else if (viewsWithIds != null) {
+        put(slots, viewsWithIds.get(child.getId(), -1), child);
       }
-    }
-    if (!(view instanceof ViewGroup)) {
-      return;
-    }
-    final ViewGroup viewGroup = (ViewGroup) view;
-    int minInclude = 0;
-    for (int i = 0; i < viewGroup.getChildCount(); i++) {
-      final View child = viewGroup.getChildAt(i);
-      boolean isInclude = false;
-      if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-        final String childTag = (String) child.getTag();
-        if (childTag.startsWith("layout/") && childTag.endsWith("_0")) {
-          final int includeIndex = findIncludeIndex(childTag, minInclude, includes,
-              indexInIncludes);
-          if (includeIndex >= 0) {
-            isInclude = true;
-            minInclude = includeIndex + 1;
-            final int slot = includes.indexes[indexInIncludes][includeIndex];
-            if (bindings[slot] == null) {
-              bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
-                  includes.layoutIds[indexInIncludes][includeIndex]);
-            }
-          }
-        }
-      }
-      if (!isInclude) {
-        mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+      if (child instanceof ViewGroup) {
+        visitChildren((ViewGroup) child, slots, includes, viewsWithIds, bindingComponent);
       }
     }
   }
 
-  private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included,
-      int includedIndex) {
-    final String layoutName = tag.substring("layout/".length(), tag.length() - 2);
-    final String[] layouts = included.layouts[includedIndex];
-    if (layouts == null) {
+  private static void put(Object[] slots, int slot, Object value) {
+    if (slot >= 0 && slot < slots.length && slots[slot] == null) {
+      slots[slot] = value;
+    }
+  }
+
+  /** The number after the tag's last underscore, or -1 when there is none. */
+  private static int numberAtEnd(String tag) {
+    try {
+      return Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
+    } catch (NumberFormatException e) {
       return -1;
     }
-    for (int i = minInclude; i < layouts.length; i++) {
-      if (layoutName.equals(layouts[i])) {
-        return i;
-      }
-    }
-    return -1;
   }
 
-  /** The number that ends tag from start on, or -1 when that part is not all digits. */
-  private static int parseTagInt(String tag, int start) {
-    if (start <= 0 || start >= tag.length()) {
-      return -1;
-    }
-    int value = 0;
-    for (int i = start; i < tag.length(); i++) {
-      final char c = tag.charAt(i);
-      if (c < '0' || c > '9') {
-        return -1;
-      }
-      value = value * 10 + (c - '0');
-    }
-    return value;
-  }
-
-  /** The layouts that a binding includes, with the slots and layout ids of their bindings. */
+  /** Which layouts a binding includes: the slot of the view that holds each, and its own slot. */
   public static class IncludedLayouts {
-    public final String[][] layouts;
-
-    public final int[][] indexes;
-
-    public final int[][] layoutIds;
+    private final List<Include> entries = new ArrayList<>();
 
     public IncludedLayouts(int bindingCount) {
-      layouts = new String[bindingCount][];
-      indexes = new int[bindingCount][];
-      layoutIds = new int[bindingCount][];
     }
 
     public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-      this.layouts[index] = layouts;
-      this.indexes[index] = indexes;
-      this.layoutIds[index] = layoutIds;
+      for (int i = 0; i < layouts.length; i++) {
+        entries.add(new Include(index, "layout/" + layouts[i] + "_0", indexes[i], layoutIds[i]));
+      }
+    }
+
+    /**
+     * Binds view into the first empty slot of an include that names its tag and sits in view's
+     * parent; false when no such include is left.
+     */
+    boolean bindInto(Object[] slots, View view, String tag,
+        DataBindingComponent bindingComponent) {
+      for (Include entry : entries) {
+        if (tag.equals(entry.tag) && slots[entry.slot] == null
+            && slots[entry.holderSlot] == view.getParent()) {
+          slots[entry.slot] = DataBindingUtil.bind(bindingComponent, view, entry.layoutId);
+          return true;
+        }
+      }
+      return false;
+    }
+
+    private record Include(int holderSlot, String tag, int slot, int layoutId) {
     }
   }
 }
