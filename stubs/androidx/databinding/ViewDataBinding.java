@@ -33,8 +33,6 @@ public abstract class ViewDataBinding {
 
   private boolean rebindQueued;
 
-  private LifecycleOwner lifecycleOwner;
-
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     this.root = root;
   }
@@ -54,8 +52,8 @@ public abstract class ViewDataBinding {
     return root;
   }
 
+  /** No binding here observes LiveData, so there is nothing for the owner to drive. */
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-    this.lifecycleOwner = lifecycleOwner;
   }
 
   protected void setRootTag(View view) {
