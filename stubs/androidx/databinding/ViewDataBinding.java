@@ -13,17 +13,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-  /** Each bound root view and its binding; a root that is dropped leaves the map with it. */
-  private static final Map<View, ViewDataBinding> OWNERS = new WeakHashMap<>();
-
   private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
   private final View root;
@@ -56,16 +52,13 @@ public abstract class ViewDataBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
   }
 
+  /** The root keeps its binding in a keyed tag, so the two are dropped together. */
   protected void setRootTag(View view) {
-    synchronized (OWNERS) {
-      OWNERS.put(view, this);
-    }
+    view.setTag(R.id.dataBinding, this);
   }
 
   static ViewDataBinding ownerOf(View view) {
-    synchronized (OWNERS) {
-      return OWNERS.get(view);
-    }
+    return (ViewDataBinding) view.getTag(R.id.dataBinding);
   }
 
   protected void setContainedBinding(ViewDataBinding included) {

@@ -14,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.lang.ref.WeakReference;
+
 import com.albeno.discuzhub.R;
 import com.albeno.discuzhub.databinding.ActivityBbsPostThreadBinding;
 import com.albeno.discuzhub.databinding.DialogReportBindingImpl;
@@ -42,6 +44,17 @@ public class DataBindingRuntimeTest {
     assertSame(fresh, bound.itemBbsCard);
     assertSame(fresh.findViewById(R.id.item_forum_information_name), bound.itemForumInformationName);
     assertNull(fresh.getTag());
+  }
+
+  @Test
+  public void aDroppedBindingLetsItsViewsGo() throws InterruptedException {
+    WeakReference<View> root = new WeakReference<>(ItemManageBbsBinding.inflate(inflater).getRoot());
+    shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 50 && root.get() != null; i++) {
+      System.gc();
+      Thread.sleep(20);
+    }
+    assertNull(root.get());
   }
 
   @Test
